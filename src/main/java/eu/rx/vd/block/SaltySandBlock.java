@@ -1,9 +1,21 @@
 package eu.rx.vd.block;
 
+import eu.rx.vd.procedures.SaltySandTickProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class SaltySandBlock extends Block {
 	public SaltySandBlock() {
-		super(Properties.of());
+		super(Properties.of().randomTicks());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		SaltySandTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }
