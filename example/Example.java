@@ -1,27 +1,43 @@
-// Plays the game's part: loads the mod on its bus, then uses what it registered.
+// Plays the game's part: loads the mod on its bus, ticks its blocks and uses its item.
 import static eu.rx.vd.init.RxeyBdModBlocks.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import eu.rx.vd.RxeyBdMod;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.*;
 
 public class Example {
+	static ServerLevel level = new ServerLevel();
+
 	public static void main(String[] args) {
 		List<Runnable> bus = new ArrayList<>();
-		new RxeyBdMod(bus::add);
+		new eu.rx.vd.RxeyBdMod(bus::add);
 		bus.forEach(Runnable::run);
-		System.out.println(SALTY_SAND.get() + " " + POTTED_FOXTAIL.get() + " " + WILD_CACTI_MANNEQUIN.get());
-		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(0, 80, 0);
-		level.setBlock(pos, SALTY_SAND.get().defaultBlockState(), 3);
-		level.setBlock(pos.offset(1, 0, 0), Blocks.WATER.defaultBlockState(), 3);
-		SALTY_SAND.get().randomTick(level.getBlockState(pos), level, pos, RandomSource.create());
-		System.out.println("salty sand became " + level.getBlockState(pos).getBlock());
+		set(1, 80, Blocks.WATER);
+		System.out.println(SALTY_SAND.get() + " became " + tick(set(0, 80, SALTY_SAND.get())));
+		BlockPos cacti = set(0, 81, WILD_CACTI_MANNEQUIN.get());
+		set(-2, 81, COARSE_SAND.get());
+		for (int i = 0; i < 500 && tick(cacti) != Blocks.AIR; i++);
+		System.out.println("on " + COARSE_SAND.get() + " stands " + level.getBlockState(new BlockPos(-2, 82, 0)).getBlock());
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(eu.rx.vd.init.RxeyBdModItems.LUXFRACTIN.get()));
+		player.setXRot(-30);
+		set(0, 2, TEMPLE_BRICKS.get());
+		eu.rx.vd.init.RxeyBdModItems.LUXFRACTIN.get().use(level, player, InteractionHand.MAIN_HAND);
+		System.out.println("player at y " + player.getY() + ", damage " + player.getMainHandItem().getDamageValue());
+	}
+
+	static BlockPos set(int x, int y, Block block) {
+		BlockPos pos = new BlockPos(x, y, 0);
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		return pos;
+	}
+
+	static Block tick(BlockPos pos) {
+		level.getBlockState(pos).getBlock().randomTick(level.getBlockState(pos), level, pos, RandomSource.create());
+		return level.getBlockState(pos).getBlock();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionResultHolder.
+// Stand-in for InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T object) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ParticleTypes: a particle is named by its id.
+// Stand-in for ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel: particles, which a client would draw, are printed.
+// Stand-in for ServerLevel: it prints the particles a client would draw.
 package net.minecraft.server.level;
 
 public class ServerLevel extends net.minecraft.world.level.Level {

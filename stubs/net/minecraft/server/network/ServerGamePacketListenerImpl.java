@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerGamePacketListenerImpl: it would tell the client, and there is none here.
+// Stand-in for ServerGamePacketListenerImpl: no client is here to tell.
 package net.minecraft.server.network;
 
 public class ServerGamePacketListenerImpl {

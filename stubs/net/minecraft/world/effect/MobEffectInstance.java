@@ -1,6 +1,6 @@
-// Stand-in for the game's MobEffectInstance: keeps its effect only, as effects do not run out here.
+// Stand-in for MobEffectInstance: effects do not run out here.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect) {
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect); }
+public record MobEffectInstance(String effect) {
+	public MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect); }
 }

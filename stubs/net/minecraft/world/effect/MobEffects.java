@@ -1,6 +1,6 @@
-// Stand-in for the game's MobEffects.
+// Stand-in for MobEffects: an effect is named by its id.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect SLOW_FALLING = new MobEffect();
+	public static final String SLOW_FALLING = "minecraft:slow_falling";
 }

@@ -1,12 +1,12 @@
-// Stand-in for the game's Entity: a position and a look, without motion.
+// Stand-in for Entity, without motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final Level level;
-	private double x, y, z;
-	private float xRot;
+	final Level level;
+	double x, y, z;
+	float xRot;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }

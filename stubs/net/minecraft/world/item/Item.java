@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -10,10 +10,7 @@ public class Item {
 	public Item(Properties properties) { durability = properties.durability; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getMainHandItem()); }
 	public static class Properties {
-		private int durability;
-		public Properties durability(int durability) {
-			this.durability = durability;
-			return this;
-		}
+		int durability;
+		public Properties durability(int durability) { this.durability = durability; return this; }
 	}
 }

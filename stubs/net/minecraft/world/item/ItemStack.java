@@ -1,19 +1,16 @@
-// Stand-in for the game's ItemStack: one item and its damage.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-	private int damage;
+	final Item item;
+	int damage;
 	public ItemStack(Item item) { this.item = item; }
 	public int getDamageValue() { return damage; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) {
-		if (item == null || item.durability <= 0)
-			return;
-		damage += amount;
-		if (damage >= item.durability)
+		if (item != null && item.durability > 0 && (damage += amount) >= item.durability)
 			onBreak.accept(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: blocks kept in a map, air where none is set; no neighbour updates.
+// Stand-in for Level: blocks in a map, air where none is set.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final boolean clientSide;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IEventBus: the host runs its listeners once, at registration.
+// Stand-in for IEventBus: the host runs its listeners once.
 package net.neoforged.bus.api;
 
 public interface IEventBus {

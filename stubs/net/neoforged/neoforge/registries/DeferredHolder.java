@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	net.minecraft.resources.ResourceLocation id;
 	T value;
 	public T get() {

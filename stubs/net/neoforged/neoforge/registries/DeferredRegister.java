@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: when the mod bus runs, it creates its entries in order.
+// Stand-in for DeferredRegister: creates its entries in order when the mod bus runs.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
+	final String namespace;
+	final List<Runnable> entries = new ArrayList<>();
 	DeferredRegister(String namespace) { this.namespace = namespace; }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }

@@ -1,6 +1,7 @@
 package eu.rx.vd;
 
 import eu.rx.vd.init.RxeyBdModBlocks;
+import eu.rx.vd.init.RxeyBdModItems;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,5 +10,6 @@ import net.neoforged.fml.common.Mod;
 public class RxeyBdMod {
 	public RxeyBdMod(IEventBus modEventBus) {
 		RxeyBdModBlocks.REGISTRY.register(modEventBus);
+		RxeyBdModItems.REGISTRY.register(modEventBus);
 	}
 }

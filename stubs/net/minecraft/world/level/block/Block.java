@@ -1,7 +1,7 @@
-// Stand-in for the game's Block, with the registry id that its register gives it.
+// Stand-in for Block, with the id its register gives it.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	public net.minecraft.resources.ResourceLocation id;
-	private final StateDefinition stateDefinition = new StateDefinition();
+	final StateDefinition stateDefinition = new StateDefinition(new HashMap<>());
 	public Block(Properties properties) {}
 	public BlockState defaultBlockState() { return new BlockState(this, Map.of()); }
 	public StateDefinition getStateDefinition() { return stateDefinition; }

@@ -1,6 +1,7 @@
-// Stand-in for the game's Blocks; SUGAR_CANE survives on a block of tag minecraft:dirt or minecraft:sand with water beside that block.
+// Stand-in for Blocks; sugar cane survives as in the game: on dirt or sand with water beside it.
 package net.minecraft.world.level.block;
 
+import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -14,12 +15,8 @@ public class Blocks {
 		public boolean canSurvive(BlockState state, LevelAccessor level, BlockPos pos) {
 			BlockPos below = pos.offset(0, -1, 0);
 			BlockState ground = level.getBlockState(below);
-			if (!ground.is(BlockTags.create(ResourceLocation.parse("dirt"))) && !ground.is(BlockTags.create(ResourceLocation.parse("sand"))))
-				return false;
-			for (BlockPos side : new BlockPos[] {below.offset(1, 0, 0), below.offset(-1, 0, 0), below.offset(0, 0, 1), below.offset(0, 0, -1)})
-				if (level.getBlockState(side).getBlock() == WATER)
-					return true;
-			return false;
+			return (ground.is(BlockTags.create(ResourceLocation.parse("dirt"))) || ground.is(BlockTags.create(ResourceLocation.parse("sand"))))
+					&& Stream.of(below.offset(1, 0, 0), below.offset(-1, 0, 0), below.offset(0, 0, 1), below.offset(0, 0, -1)).anyMatch(side -> level.getBlockState(side).getBlock() == WATER);
 		}
 	});
 	private static Block register(String name, Block block) {

@@ -1,12 +1,12 @@
-// Stand-in for the game's DoublePlantBlock: its halves are not kept together.
+// Stand-in for DoublePlantBlock: its halves are not kept together.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoublePlantBlock extends Block {
-	public static final EnumProperty<DoubleBlockHalf> HALF = new EnumProperty<>("half", DoubleBlockHalf.class);
+	public static final EnumProperty<DoubleBlockHalf> HALF = new EnumProperty<>(DoubleBlockHalf.class);
 	public DoublePlantBlock(Properties properties) {
 		super(properties);
-		getStateDefinition().add(HALF);
+		getStateDefinition().properties().put("half", HALF);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

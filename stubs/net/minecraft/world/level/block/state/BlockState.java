@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: is(tag) reads the tag's file from the class path, as the game reads data packs.
+// Stand-in for BlockState: is(tag) reads the tag file from the class path, as the game reads data packs.
 package net.minecraft.world.level.block.state;
 
 import java.io.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean isAir() { return getBlock == Blocks.AIR; }
 	public boolean canSurvive(LevelAccessor level, BlockPos pos) { return getBlock.canSurvive(this, level, pos); }
-	@SuppressWarnings("unchecked")
 	public <T> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T> BlockState setValue(Property<T> property, T value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);

@@ -1,11 +1,8 @@
-// Stand-in for the game's StateDefinition.
+// Stand-in for StateDefinition: a block's properties by name.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition {
-	private final Map<String, Property<?>> properties = new HashMap<>();
-	public void add(Property<?> property) { properties.put(property.getName(), property); }
+public record StateDefinition(java.util.Map<String, Property<?>> properties) {
 	public Property<?> getProperty(String name) { return properties.get(name); }
 }

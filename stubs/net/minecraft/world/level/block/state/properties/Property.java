@@ -1,8 +1,4 @@
-// Stand-in for the game's Property.
+// Stand-in for Property.
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T> {
-	private final String name;
-	public Property(String name) { this.name = name; }
-	public String getName() { return name; }
-}
+public class Property<T> {}
