@@ -8,14 +8,19 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister<T> {
+public class DeferredRegister<T, H extends DeferredHolder<T, T>> {
 	final String namespace;
+	final Supplier<H> holders;
 	final List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(String namespace) { this.namespace = namespace; }
+	DeferredRegister(String namespace, Supplier<H> holders) {
+		this.namespace = namespace;
+		this.holders = holders;
+	}
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public void register(IEventBus bus) { bus.addListener(() -> entries.forEach(Runnable::run)); }
-	<H extends DeferredHolder<T, T>> H add(H holder, String name, Supplier<? extends T> supplier) {
+	public H register(String name, Supplier<? extends T> supplier) {
+		H holder = holders.get();
 		holder.id = new ResourceLocation(namespace, name);
 		entries.add(() -> {
 			holder.value = supplier.get();
@@ -24,12 +29,10 @@ public class DeferredRegister<T> {
 		});
 		return holder;
 	}
-	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(namespace); }
-		public DeferredBlock<Block> register(String name, Supplier<? extends Block> supplier) { return add(new DeferredBlock<>(), name, supplier); }
+	public static class Blocks extends DeferredRegister<Block, DeferredBlock<Block>> {
+		Blocks(String namespace) { super(namespace, DeferredBlock::new); }
 	}
-	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(namespace); }
-		public DeferredItem<Item> register(String name, Supplier<? extends Item> supplier) { return add(new DeferredItem<>(), name, supplier); }
+	public static class Items extends DeferredRegister<Item, DeferredItem<Item>> {
+		Items(String namespace) { super(namespace, DeferredItem::new); }
 	}
 }
