@@ -1,4 +1,4 @@
-// Stand-in for BlockState: is(tag) reads the tag file from the class path, as the game reads data packs.
+// Stand-in for BlockState: is(tag) reads the tag file from the class path once, as the game loads data packs.
 package net.minecraft.world.level.block.state;
 
 import java.io.*;
@@ -18,9 +18,11 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
 	}
-	public boolean is(TagKey<Block> tag) {
-		try (InputStream in = getClass().getResourceAsStream("/data/" + tag.location().namespace() + "/tags/block/" + tag.location().path() + ".json")) {
-			return in != null && new String(in.readAllBytes()).contains("\"" + getBlock.id + "\"");
+	static final Map<TagKey<?>, String> TAGS = new HashMap<>();
+	public boolean is(TagKey<Block> tag) { return TAGS.computeIfAbsent(tag, BlockState::read).contains("\"" + getBlock.id + "\""); }
+	static String read(TagKey<?> tag) {
+		try (InputStream in = BlockState.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/block/" + tag.location().path() + ".json")) {
+			return in == null ? "" : new String(in.readAllBytes());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
