@@ -24,7 +24,7 @@ public class LuxfractinRightclickedProcedure {
 			return;
 		// Slow falling doubles as a cooldown: it is applied below for 40 ticks, so repeated use
 		// within that time does nothing.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(MobEffects.SLOW_FALLING))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.SLOW_FALLING))
 			return;
 		up = entity.getXRot() < 0;
 		if (up) {
