@@ -18,7 +18,7 @@ public class LuxfractinRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double mult = 0;
+		double offset = 0;
 		boolean up = false;
 		if (world.isClientSide())
 			return;
@@ -28,38 +28,38 @@ public class LuxfractinRightclickedProcedure {
 			return;
 		up = entity.getXRot() < 0;
 		if (up) {
-			mult = 2;
+			offset = 2;
 		} else {
-			mult = -2;
+			offset = -2;
 		}
 		// step in the look direction until a two-block-high free space is found
 		int blocksLoopCnt = 0;
 		// Scans at most 32 offsets; a search that runs to 30 or more blocks is treated as failed
 		// and cancels the move.
-		while ((!world.isEmptyBlock(BlockPos.containing(x, y + mult, z)) || !world.isEmptyBlock(BlockPos.containing(x, y + mult + 1, z))) && blocksLoopCnt < 32) {
-			mult += up ? 1 : -1;
+		while ((!world.isEmptyBlock(BlockPos.containing(x, y + offset, z)) || !world.isEmptyBlock(BlockPos.containing(x, y + offset + 1, z))) && blocksLoopCnt < 32) {
+			offset += up ? 1 : -1;
 			blocksLoopCnt++;
 		}
-		if (Math.abs(mult) >= 30.0)
-			mult = 0;
+		if (Math.abs(offset) >= 30.0)
+			offset = 0;
 		// Refuses destinations below y -30, e.g. y 10 looking down to offset -45 gives zero.
-		if (y + mult < -30.0)
-			mult = 0;
+		if (y + offset < -30.0)
+			offset = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 40, 0, false, false));
 		}
 		{
 			Entity _ent = entity;
-			_ent.teleportTo(x, y + mult, z);
+			_ent.teleportTo(x, y + offset, z);
 			// Players also get a connection teleport so the client sees the new position.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y + mult, z, _ent.getYRot(), _ent.getXRot());
+				_serverPlayer.connection.teleport(x, y + offset, z, _ent.getYRot(), _ent.getXRot());
 		}
-		// With mult zero the durability cost is zero.
+		// With offset zero the durability cost is zero.
 		if (world instanceof ServerLevel _level)
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (Math.abs(mult) * 4), _level, null, stack -> {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (Math.abs(offset) * 4), _level, null, stack -> {
 			});
 		FxTeleportProcedure.execute(world, x, y, z);
-		FxTeleportProcedure.execute(world, x, y + mult, z);
+		FxTeleportProcedure.execute(world, x, y + offset, z);
 	}
 }
