@@ -42,7 +42,7 @@ public class LuxfractinRightclickedProcedure {
 		}
 		if (Math.abs(offset) >= 30.0)
 			offset = 0;
-		// Refuses destinations below y -30, e.g. y 10 looking down to offset -45 gives zero.
+		// Refuses destinations below y -30, e.g. y -5 looking down to offset -29 gives zero.
 		if (y + offset < -30.0)
 			offset = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
