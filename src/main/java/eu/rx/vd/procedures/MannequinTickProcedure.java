@@ -25,7 +25,6 @@ public class MannequinTickProcedure {
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		BlockState target_block = Blocks.AIR.defaultBlockState();
 		BlockState plant_top = Blocks.AIR.defaultBlockState();
 		BlockState plant_bottom = Blocks.AIR.defaultBlockState();
 		plant_top = _bs(RxeyBdModBlocks.WILD_CACTI_MANNEQUIN.get().defaultBlockState(), "half", "upper");
@@ -40,7 +39,6 @@ public class MannequinTickProcedure {
 					rx = x + dx;
 					ry = y + dy;
 					rz = z + dz;
-					target_block = (world.getBlockState(BlockPos.containing(rx, ry, rz)));
 					// Needs a dirt or sand tagged base with two empty blocks above, then a 1 in 10
 					// roll per candidate; the first success wins.
 					if ((((world.getBlockState(BlockPos.containing(rx, ry, rz))).is(BlockTags.create(ResourceLocation.parse("minecraft:dirt")))) || (((world.getBlockState(BlockPos.containing(rx, ry, rz))).is(BlockTags.create(ResourceLocation.parse("rxey:sand")))))) && ((world.isEmptyBlock(BlockPos.containing(rx, ry + 1, rz))) && ((world.isEmptyBlock(BlockPos.containing(rx, ry + 2, rz))) && (Mth.nextInt(RandomSource.create(), 1, 10) == 1)))) {
