@@ -25,6 +25,7 @@ public class MannequinTickProcedure {
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
+		BlockState target_block = Blocks.AIR.defaultBlockState();
 		BlockState plant_top = Blocks.AIR.defaultBlockState();
 		BlockState plant_bottom = Blocks.AIR.defaultBlockState();
 		plant_top = _bs(RxeyBdModBlocks.WILD_CACTI_MANNEQUIN.get().defaultBlockState(), "half", "upper");
@@ -39,9 +40,10 @@ public class MannequinTickProcedure {
 					rx = x + dx;
 					ry = y + dy;
 					rz = z + dz;
+					target_block = (world.getBlockState(BlockPos.containing(rx, ry, rz)));
 					// Needs a dirt or sand tagged base with two empty blocks above, then a 1 in 10
 					// roll per candidate; the first success wins.
-					if ((((world.getBlockState(BlockPos.containing(rx, ry, rz))).is(BlockTags.create(ResourceLocation.parse("minecraft:dirt")))) || (((world.getBlockState(BlockPos.containing(rx, ry, rz))).is(BlockTags.create(ResourceLocation.parse("rxey:sand")))))) && ((world.isEmptyBlock(BlockPos.containing(rx, ry + 1, rz))) && ((world.isEmptyBlock(BlockPos.containing(rx, ry + 2, rz))) && (Mth.nextInt(RandomSource.create(), 1, 10) == 1)))) {
+					if (((target_block.is(BlockTags.create(ResourceLocation.parse("minecraft:dirt")))) || ((target_block.is(BlockTags.create(ResourceLocation.parse("rxey:sand")))))) && ((world.isEmptyBlock(BlockPos.containing(rx, ry + 1, rz))) && ((world.isEmptyBlock(BlockPos.containing(rx, ry + 2, rz))) && (Mth.nextInt(RandomSource.create(), 1, 10) == 1)))) {
 						world.setBlock(BlockPos.containing(rx, ry + 1, rz), plant_bottom, 3);
 						world.setBlock(BlockPos.containing(rx, ry + 2, rz), plant_top, 3);
 						// The source block is consumed, and the return stops any further planting
